@@ -11,7 +11,6 @@ abstract class JavaPlugin : Plugin {
 
   open fun onEnable() {}
   open fun onDisable() {}
-  fun getDescription() = description
   fun getConfig() = config
   fun getServer() = Server { Bukkit.pluginManager }
   fun getCommand(name: String) = description.commands[name]

@@ -18,7 +18,6 @@ public class Main
   
   public void onEnable()
   {
-    getDescription();
     // Set before the listeners and command are registered, so inst() already returns this plugin
     // when they run.
     instance = this;
