@@ -22,10 +22,8 @@ public class BlockPlaceCancelEvent
   
   @EventHandler
   public void onBlockPlace(BlockPlaceEvent e) {
-    this.plugin.getConfig();
     Block b = e.getBlock();
     Player p = e.getPlayer();
-    this.plugin.getConfig().getString("Placeblock");
     // Only TNT is refused; every other block is placed normally.
     if (b.getType().equals(Material.TNT)) {
       e.setCancelled(true);
